@@ -1,0 +1,67 @@
+package com.dravitro.testlove;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+public class startActivity extends Activity {
+
+    private Button mStartButton;
+
+    /**
+     * Static, so the other screens read the names directly. P2 becomes null after restart until
+     * the next click sets it again.
+     */
+    public static String P1, P2;
+    MainActivity m = new MainActivity();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_start);
+
+        EditText firstLoverET = (EditText) findViewById(R.id.firstLoverEditText);
+        EditText secondLoverET = (EditText) findViewById(R.id.secondLoverEditText);
+
+        mStartButton = (Button) findViewById(R.id.StartButton);
+
+        mStartButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                m.score = 0;
+
+                P1 = firstLoverET.getText().toString();
+                P2 = secondLoverET.getText().toString();
+
+                // Each name must be 2 to 20 characters, inclusive. An empty or one-character name
+                // gets the toast, and the quiz does not start.
+                if (P1.length() >= 2 && P1.length() <= 20 && P2.length() >= 2 && P2.length() <= 20 ) {
+                    Intent tIntent = new Intent(startActivity.this, MainActivity.class);
+
+                    startActivity(tIntent);
+                } else {
+
+                    Toast.makeText(getApplicationContext(),
+                            "Please Enter Valid Name" + P1 + "........" + P2 + ".....",
+                            Toast.LENGTH_SHORT).show();
+                }
+
+            }
+        });
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+
+        finish();
+    }
+}
