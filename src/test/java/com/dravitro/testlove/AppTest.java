@@ -41,9 +41,14 @@ public class AppTest {
         return shadowOf(screen).getNextStartedActivity();
     }
 
+    /** Starts the quiz from the start screen as Ann with partner Ben. */
+    private static MainActivity quiz() {
+        return Robolectric.buildActivity(MainActivity.class, start("Ann", "Ben")).setup().get();
+    }
+
     /** Goes from the start screen through ten first answers to the result screen. */
     private static resultActivity result() {
-        MainActivity quiz = Robolectric.buildActivity(MainActivity.class, start("Ann", "Ben")).setup().get();
+        MainActivity quiz = quiz();
         for (int answer = 0; answer < 10; answer++) {
             quiz.findViewById(R.id.button1).performClick();
         }
@@ -75,7 +80,7 @@ public class AppTest {
 
     @Test
     public void tenAnswersOpenTheResultWithTheSumOfTheirWeights() {
-        MainActivity quiz = Robolectric.buildActivity(MainActivity.class, start("Ann", "Ben")).setup().get();
+        MainActivity quiz = quiz();
         assertEquals("1", text(quiz, R.id.questionCount));
         assertTrue(text(quiz, R.id.question).contains("Ben"));
         int[] buttons = {R.id.button1, R.id.button2, R.id.button3};
