@@ -30,6 +30,12 @@ public class MainActivity extends AppCompatActivity {
         btn3 = (Button) findViewById(R.id.button3);
         counter = findViewById(R.id.questionCount);
 
+        // After a rotation, keeps the score and shows again the question that was on screen.
+        if (savedInstanceState != null) {
+            score = savedInstanceState.getFloat("score");
+            Qn = savedInstanceState.getInt("Qn") - 1;
+        }
+
         // Fills in the first question before any click, leaving Qn at 1.
         updateQuestion();
 
@@ -65,10 +71,17 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putFloat("score", score);
+        outState.putInt("Qn", Qn);
+    }
+
     /**
-     * Shows the question at index Qn, then advances Qn. Qn is static, so it survives this activity
-     * being recreated and is reset only by resultActivity.restart. While Qn is 0 to 9 the question
-     * is shown and the counter reads 1 to 10. The call made after the tenth answer opens the
+     * Shows the question at index Qn, then advances Qn. Qn is static; the start screen's Start and
+     * resultActivity.restart reset it, and a recreated activity restores it from its saved state.
+     * While Qn is 0 to 9 the question is shown and the counter reads 1 to 10. The call made after the tenth answer opens the
      * result screen.
      */
     private void updateQuestion() {

@@ -171,9 +171,8 @@ public class dataClass {
                         "You can be quite sincere and devoted to one another as people ,both have a great deal of integrity ." +
                         "You both like strength and dedication while You appreciates your partners quick mind "};
 
-        // nextInt(10) yields 0 to 9, so the +1 picks an index from 1 to 10. The array has 25
-        // entries, so the index always stays in bounds.
-        int rand_num = new Random().nextInt(10) + 1;
+        // Picks any of the quotes.
+        int rand_num = new Random().nextInt(quotes.length);
 
         return quotes[rand_num];
 

@@ -36,6 +36,7 @@ public class startActivity extends Activity {
             public void onClick(View v) {
 
                 m.score = 0;
+                MainActivity.Qn = 0;
 
                 P1 = firstLoverET.getText().toString();
                 P2 = secondLoverET.getText().toString();

@@ -17,10 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -98,6 +101,39 @@ public class AppTest {
         assertEquals(resultActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(expected, next.getFloatExtra("score", -1), 0);
         assertTrue(quiz.isFinishing());
+    }
+
+    @Test
+    public void aRotatedQuizKeepsItsQuestionAndScore() {
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, start("Ann", "Ben")).setup();
+        for (int answer = 0; answer < 10; answer++) {
+            if (answer == 3) {
+                controller.recreate();
+                assertEquals("4", text(controller.get(), R.id.questionCount));
+            }
+            controller.get().findViewById(R.id.button1).performClick();
+        }
+        Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(91.200005f, next.getFloatExtra("score", -1), 0);
+    }
+
+    @Test
+    public void startAfterLeavingAQuizBeginsAtQuestionOne() {
+        MainActivity quiz = quiz();
+        quiz.findViewById(R.id.button1).performClick();
+        quiz.onBackPressed();
+        assertEquals("1", text(quiz(), R.id.questionCount));
+    }
+
+    @Test
+    public void quotesComeFromTheWholeList() {
+        startActivity.P2 = "Ben";
+        Set<String> quotes = new HashSet<>();
+        for (int i = 0; i < 2000; i++) {
+            quotes.add(new dataClass().quotesArray());
+        }
+        assertEquals(25, quotes.size());
     }
 
     @Test
