@@ -81,8 +81,8 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Shows the question at index Qn, then advances Qn. Qn is static; the start screen's Start and
      * resultActivity.restart reset it, and a recreated activity restores it from its saved state.
-     * While Qn is 0 to 9 the question is shown and the counter reads 1 to 10. The call made after the tenth answer opens the
-     * result screen.
+     * While Qn is 0 to 9 the question is shown and the counter reads 1 to 10. The call made after
+     * the tenth answer opens the result screen.
      */
     private void updateQuestion() {
 
