@@ -32,10 +32,10 @@ public class resultActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //findViewById
-        mScore = (TextView) findViewById(R.id.scoreView);
-        mQuote = (TextView) findViewById(R.id.quote);
-        mShare = (Button) findViewById(R.id.share);
-        mRestart = (Button) findViewById(R.id.restart);
+        mScore = findViewById(R.id.scoreView);
+        mQuote = findViewById(R.id.quote);
+        mShare = findViewById(R.id.share);
+        mRestart = findViewById(R.id.restart);
 
         // If the extra is missing, 76.32 is shown instead.
         scoreVal = in.getFloatExtra("score", 76.32f);
@@ -84,7 +84,7 @@ public class resultActivity extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         // Shares the unrounded score, which can differ from the rounded value on screen.
-        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, "The love between "+startActivity.P1+" and "+startActivity.P2+" is "+scoreVal+"%\n\n");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, "The love between "+startActivity.P1+" and "+startActivity.P2+" is "+scoreVal+"%\n\n");
         startActivity(Intent.createChooser(shareIntent, "Share via"));
 
     }

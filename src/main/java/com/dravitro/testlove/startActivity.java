@@ -25,10 +25,10 @@ public class startActivity extends Activity {
 
         setContentView(R.layout.activity_start);
 
-        EditText firstLoverET = (EditText) findViewById(R.id.firstLoverEditText);
-        EditText secondLoverET = (EditText) findViewById(R.id.secondLoverEditText);
+        EditText firstLoverET = findViewById(R.id.firstLoverEditText);
+        EditText secondLoverET = findViewById(R.id.secondLoverEditText);
 
-        mStartButton = (Button) findViewById(R.id.StartButton);
+        mStartButton = findViewById(R.id.StartButton);
 
         mStartButton.setOnClickListener(new View.OnClickListener() {
 
