@@ -172,9 +172,7 @@ public class dataClass {
                         "You both like strength and dedication while You appreciates your partners quick mind "};
 
         // Picks any of the quotes.
-        int rand_num = new Random().nextInt(quotes.length);
-
-        return quotes[rand_num];
+        return quotes[new Random().nextInt(quotes.length)];
 
     }
 }

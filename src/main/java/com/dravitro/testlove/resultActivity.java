@@ -26,8 +26,6 @@ public class resultActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
 
-        Intent in = getIntent();
-
         //Ad
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
@@ -38,15 +36,13 @@ public class resultActivity extends AppCompatActivity {
         mRestart = findViewById(R.id.restart);
 
         // If the extra is missing, 76.32 is shown instead.
-        scoreVal = in.getFloatExtra("score", 76.32f);
+        scoreVal = getIntent().getFloatExtra("score", 76.32f);
 
         //value Animation
-        float anValue = (float) Math.round(scoreVal*100)/100;
-        Animation(anValue);
+        Animation((float) Math.round(scoreVal*100)/100);
 
         //quotesView
-        String mQuoteText = new dataClass().quotesArray();
-        mQuote.setText(mQuoteText);
+        mQuote.setText(new dataClass().quotesArray());
 
         mShare.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,9 +93,8 @@ public class resultActivity extends AppCompatActivity {
         scoreVal =0;
         startActivity.P2 = null;
 
-        Intent tIntent = new Intent(resultActivity.this,startActivity.class);
         showInterstitial();
-        startActivity(tIntent);
+        startActivity(new Intent(resultActivity.this,startActivity.class));
         finish();
     }
 

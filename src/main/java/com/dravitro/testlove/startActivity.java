@@ -44,9 +44,7 @@ public class startActivity extends Activity {
                 // Each name must be 2 to 20 characters, inclusive. An empty or one-character name
                 // gets the toast, and the quiz does not start.
                 if (P1.length() >= 2 && P1.length() <= 20 && P2.length() >= 2 && P2.length() <= 20 ) {
-                    Intent tIntent = new Intent(startActivity.this, MainActivity.class);
-
-                    startActivity(tIntent);
+                    startActivity(new Intent(startActivity.this, MainActivity.class));
                 } else {
 
                     Toast.makeText(getApplicationContext(),
