@@ -9,7 +9,7 @@ public class questions {
      * Read once, when the object is built. A name changed afterwards does not reach these
      * questions.
      */
-    public String loverName = startActivity.P2;
+    public String loverName = startActivity.secondLoverName;
 
     /**
      * Each of the five sets holds one quiz of ten questions. The lists start empty for every new

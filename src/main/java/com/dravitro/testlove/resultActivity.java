@@ -80,7 +80,7 @@ public class resultActivity extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         // Shares the unrounded score, which can differ from the rounded value on screen.
-        shareIntent.putExtra(Intent.EXTRA_TEXT, "The love between "+startActivity.P1+" and "+startActivity.P2+" is "+scoreVal+"%\n\n");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, "The love between "+startActivity.firstLoverName+" and "+startActivity.secondLoverName+" is "+scoreVal+"%\n\n");
         startActivity(Intent.createChooser(shareIntent, "Share via"));
 
     }
@@ -91,7 +91,7 @@ public class resultActivity extends AppCompatActivity {
         // name.
         MainActivity.Qn = 0;
         scoreVal =0;
-        startActivity.P2 = null;
+        startActivity.secondLoverName = null;
 
         showInterstitial();
         startActivity(new Intent(resultActivity.this,startActivity.class));

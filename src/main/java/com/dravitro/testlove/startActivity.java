@@ -13,11 +13,11 @@ public class startActivity extends Activity {
     private Button mStartButton;
 
     /**
-     * Static, so the other screens read the names directly. P2 becomes null after restart until
-     * the next click sets it again.
+     * Static, so the other screens read the names directly. secondLoverName becomes null after
+     * restart until the next click sets it again.
      */
-    public static String P1, P2;
-    MainActivity m = new MainActivity();
+    public static String firstLoverName, secondLoverName;
+    MainActivity mainActivity = new MainActivity();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,20 +35,20 @@ public class startActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                m.score = 0;
+                mainActivity.score = 0;
                 MainActivity.Qn = 0;
 
-                P1 = firstLoverET.getText().toString();
-                P2 = secondLoverET.getText().toString();
+                firstLoverName = firstLoverET.getText().toString();
+                secondLoverName = secondLoverET.getText().toString();
 
                 // Each name must be 2 to 20 characters, inclusive. An empty or one-character name
                 // gets the toast, and the quiz does not start.
-                if (P1.length() >= 2 && P1.length() <= 20 && P2.length() >= 2 && P2.length() <= 20 ) {
+                if (firstLoverName.length() >= 2 && firstLoverName.length() <= 20 && secondLoverName.length() >= 2 && secondLoverName.length() <= 20 ) {
                     startActivity(new Intent(startActivity.this, MainActivity.class));
                 } else {
 
                     Toast.makeText(getApplicationContext(),
-                            "Please Enter Valid Name" + P1 + "........" + P2 + ".....",
+                            "Please Enter Valid Name" + firstLoverName + "........" + secondLoverName + ".....",
                             Toast.LENGTH_SHORT).show();
                 }
 

@@ -31,8 +31,8 @@ public class AppTest {
     @Before
     public void resetStaticState() {
         MainActivity.Qn = 0;
-        startActivity.P1 = null;
-        startActivity.P2 = null;
+        startActivity.firstLoverName = null;
+        startActivity.secondLoverName = null;
     }
 
     /** Types the names on the start screen and clicks Start; returns what that click started. */
@@ -67,8 +67,8 @@ public class AppTest {
     public void validNamesStartTheQuiz() {
         Intent next = start("Jo", "Bartholomew Augustin");
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("Jo", startActivity.P1);
-        assertEquals("Bartholomew Augustin", startActivity.P2);
+        assertEquals("Jo", startActivity.firstLoverName);
+        assertEquals("Bartholomew Augustin", startActivity.secondLoverName);
     }
 
     @Test
@@ -128,7 +128,7 @@ public class AppTest {
 
     @Test
     public void quotesComeFromTheWholeList() {
-        startActivity.P2 = "Ben";
+        startActivity.secondLoverName = "Ben";
         Set<String> quotes = new HashSet<>();
         for (int i = 0; i < 2000; i++) {
             quotes.add(new dataClass().quotesArray());
@@ -163,7 +163,7 @@ public class AppTest {
         assertEquals(startActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(screen.isFinishing());
         assertEquals(0, MainActivity.Qn);
-        assertNull(startActivity.P2);
+        assertNull(startActivity.secondLoverName);
     }
 
     @Test
